@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class SecondActivityTest {
 
-    private static final int[] SLOKA_BUTTONS = {
+    static final int[] SLOKA_BUTTONS = {
         R.id.button_1, R.id.button_2, R.id.button_3, R.id.button_4, R.id.button_5,
         R.id.button_6, R.id.button_7, R.id.button_8, R.id.button_9
     };
@@ -79,7 +79,7 @@ public class SecondActivityTest {
             assertEquals("Settings", options.findItem(R.id.action_settings).getTitle());
         }
         // The player's timer would otherwise open the menu during a later test.
-        player.y = player.z = 1000;
+        ThirdActivityTest.silence(player);
     }
 
     @Test

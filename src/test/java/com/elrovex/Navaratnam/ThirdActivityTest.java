@@ -1,5 +1,6 @@
 package com.elrovex.Navaratnam;
 
+import static com.elrovex.Navaratnam.SecondActivityTest.SLOKA_BUTTONS;
 import static com.elrovex.Navaratnam.SecondActivityTest.assertOpens;
 import static com.elrovex.Navaratnam.SecondActivityTest.assertStoppedAndReset;
 import static org.junit.Assert.assertEquals;
@@ -37,10 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ThirdActivityTest {
 
-    private static final int[] SLOKA_BUTTONS = {
-        R.id.button_1, R.id.button_2, R.id.button_3, R.id.button_4, R.id.button_5,
-        R.id.button_6, R.id.button_7, R.id.button_8, R.id.button_9
-    };
     private static final int[] SLOKA_SOUNDS = {
         R.raw.s1, R.raw.s2, R.raw.s3, R.raw.s4, R.raw.s5, R.raw.s6, R.raw.s7, R.raw.s8, R.raw.s9
     };
@@ -53,7 +50,8 @@ public class ThirdActivityTest {
         players.forEach(ThirdActivityTest::silence);
     }
 
-    private static void silence(ThirdActivity player) {
+    /** The stop values that the return button and the back key set. */
+    static void silence(ThirdActivity player) {
         player.y = player.z = 1000;
     }
 

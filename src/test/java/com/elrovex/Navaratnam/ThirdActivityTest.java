@@ -112,6 +112,7 @@ public class ThirdActivityTest {
             assertBackgroundIsPicked(player);
             assertPlays(SLOKA_SOUNDS[n - 1], player);
             assertTrue(texts.add(text(player)));
+            assertTrue("the text is laid out on screen", player.findViewById(R.id.textView1).getHeight() > 0);
         }
         assertEquals("Sloka 1", text(players.get(0)));
     }

@@ -200,6 +200,13 @@ public class SecondActivity extends Activity {
         	}
     	
     }
+
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	// The player is freed with the screen; onStop has already stopped it.
+    	mp.release();
+    }
     
     @Override
     public void onResume() {

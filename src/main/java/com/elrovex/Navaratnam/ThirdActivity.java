@@ -44,8 +44,8 @@ public class ThirdActivity extends Activity {
      */
     final Context context = this;
     /**
-     * Player for the sloka now playing. In "20" mode it is replaced at each switch, and every stop
-     * call acts on the newest one.
+     * Player for the sloka now playing. In "20" mode it is replaced at each switch, after the old
+     * one is released, and every stop call acts on the newest one. onDestroy releases the last.
      */
     public MediaPlayer mp;
     /**
@@ -54,6 +54,10 @@ public class ThirdActivity extends Activity {
      * makes the timer do nothing from then on.
      */
     int x = 0, y = 0, z = 0, rn = 0;
+    /**
+     * True from onStop until onStart; the timer's ticks do nothing while the screen is hidden.
+     */
+    boolean stopped;
     /**
      * Shows the text of the current sloka.
      */
@@ -1733,10 +1737,11 @@ public class ThirdActivity extends Activity {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
                     // Replaces the system wallpaper. An IOException is printed and the handler
-                    // goes on to the dialog.
+                    // ends there, without the success dialog.
                     wallpaperManager.setBitmap(resizedBitmap);
                 } catch (IOException e1) {
                     e1.printStackTrace();
+                    return;
                 }
 
                 // context is the activity, kept in a field because this inside the listener is the
@@ -1820,6 +1825,10 @@ public class ThirdActivity extends Activity {
                         // not wait for the tick to finish.
                         runOnUiThread(new Runnable() {
                             public void run() {
+                                // A hidden screen neither counts nor switches until it is shown
+                                // again.
+                                if (stopped)
+                                    return;
                                 try {
                                     // y counts timer ticks since this screen opened, or since the
                                     // last sloka switch in "20" mode. Each tick follows a
@@ -1852,9 +1861,10 @@ public class ThirdActivity extends Activity {
                                             // the activity is named as ThirdActivity.this for the
                                             // Intent.
                                             Intent intObj = new Intent(ThirdActivity.this, SecondActivity.class);
-                                            // Request code 0. SecondActivity opens on top of this
-                                            // screen; onStop below then runs for this one.
+                                            // Request code 0. SecondActivity opens in place of this
+                                            // screen, which finishes as the return button's does.
                                             startActivityForResult(intObj, 0);
+                                            finish();
 
                                         }
                                     }
@@ -1867,6 +1877,7 @@ public class ThirdActivity extends Activity {
                                             }
                                             Intent intObj = new Intent(ThirdActivity.this, SecondActivity.class);
                                             startActivityForResult(intObj, 0);
+                                            finish();
 
                                         }
                                     }
@@ -1879,6 +1890,7 @@ public class ThirdActivity extends Activity {
                                             }
                                             Intent intObj = new Intent(ThirdActivity.this, SecondActivity.class);
                                             startActivityForResult(intObj, 0);
+                                            finish();
 
                                         }
                                     }
@@ -1891,6 +1903,7 @@ public class ThirdActivity extends Activity {
                                             }
                                             Intent intObj = new Intent(ThirdActivity.this, SecondActivity.class);
                                             startActivityForResult(intObj, 0);
+                                            finish();
                                         }
                                     }
                                     if (name.equals("5")) {
@@ -1902,6 +1915,7 @@ public class ThirdActivity extends Activity {
                                             }
                                             Intent intObj = new Intent(ThirdActivity.this, SecondActivity.class);
                                             startActivityForResult(intObj, 0);
+                                            finish();
                                         }
                                     }
                                     if (name.equals("6")) {
@@ -1913,6 +1927,7 @@ public class ThirdActivity extends Activity {
                                             }
                                             Intent intObj = new Intent(ThirdActivity.this, SecondActivity.class);
                                             startActivityForResult(intObj, 0);
+                                            finish();
                                         }
                                     }
                                     if (name.equals("7")) {
@@ -1924,6 +1939,7 @@ public class ThirdActivity extends Activity {
                                             }
                                             Intent intObj = new Intent(ThirdActivity.this, SecondActivity.class);
                                             startActivityForResult(intObj, 0);
+                                            finish();
                                         }
                                     }
                                     if (name.equals("8")) {
@@ -1936,6 +1952,7 @@ public class ThirdActivity extends Activity {
                                             }
                                             Intent intObj = new Intent(ThirdActivity.this, SecondActivity.class);
                                             startActivityForResult(intObj, 0);
+                                            finish();
                                         }
                                     }
                                     if (name.equals("9")) {
@@ -1947,6 +1964,7 @@ public class ThirdActivity extends Activity {
                                             }
                                             Intent intObj = new Intent(ThirdActivity.this, SecondActivity.class);
                                             startActivityForResult(intObj, 0);
+                                            finish();
                                         }
                                     }
 
@@ -2123,6 +2141,7 @@ public class ThirdActivity extends Activity {
                                             // sets some background.
                                             if (rn == 66)
                                                 background1.setBackgroundResource(R.drawable.m66);
+                                            mp.release();
                                             // Inside the Runnable, this is not a Context, so the
                                             // activity's base context is passed to create the
                                             // player. mp now points at the s2 player; the stop
@@ -2285,6 +2304,7 @@ public class ThirdActivity extends Activity {
                                                 background1.setBackgroundResource(R.drawable.m65);
                                             if (rn == 66)
                                                 background1.setBackgroundResource(R.drawable.m66);
+                                            mp.release();
                                             // Starts s3; it uses the base context for the same
                                             // reason as the s2 start above.
                                             mp = MediaPlayer.create(getBaseContext(), R.raw.s3);
@@ -2437,6 +2457,7 @@ public class ThirdActivity extends Activity {
                                                 background1.setBackgroundResource(R.drawable.m65);
                                             if (rn == 66)
                                                 background1.setBackgroundResource(R.drawable.m66);
+                                            mp.release();
                                             // Starts s4 with the base context.
                                             mp = MediaPlayer.create(getBaseContext(), R.raw.s4);
                                             mp.start();
@@ -2597,6 +2618,7 @@ public class ThirdActivity extends Activity {
                                                 background1.setBackgroundResource(R.drawable.m65);
                                             if (rn == 66)
                                                 background1.setBackgroundResource(R.drawable.m66);
+                                            mp.release();
                                             // Starts s5 with the base context.
                                             mp = MediaPlayer.create(getBaseContext(), R.raw.s5);
                                             mp.start();
@@ -2747,6 +2769,7 @@ public class ThirdActivity extends Activity {
                                                 background1.setBackgroundResource(R.drawable.m65);
                                             if (rn == 66)
                                                 background1.setBackgroundResource(R.drawable.m66);
+                                            mp.release();
                                             // Starts s6 with the base context.
                                             mp = MediaPlayer.create(getBaseContext(), R.raw.s6);
                                             mp.start();
@@ -2896,6 +2919,7 @@ public class ThirdActivity extends Activity {
                                                 background1.setBackgroundResource(R.drawable.m65);
                                             if (rn == 66)
                                                 background1.setBackgroundResource(R.drawable.m66);
+                                            mp.release();
                                             // Starts s7 with the base context.
                                             mp = MediaPlayer.create(getBaseContext(), R.raw.s7);
                                             mp.start();
@@ -3045,6 +3069,7 @@ public class ThirdActivity extends Activity {
                                                 background1.setBackgroundResource(R.drawable.m65);
                                             if (rn == 66)
                                                 background1.setBackgroundResource(R.drawable.m66);
+                                            mp.release();
                                             // Starts s8 with the base context.
                                             mp = MediaPlayer.create(getBaseContext(), R.raw.s8);
                                             mp.start();
@@ -3203,6 +3228,7 @@ public class ThirdActivity extends Activity {
                                                 background1.setBackgroundResource(R.drawable.m65);
                                             if (rn == 66)
                                                 background1.setBackgroundResource(R.drawable.m66);
+                                            mp.release();
                                             // Starts s9. The branch for z == 8 stops it after 20
                                             // ticks.
                                             mp = MediaPlayer.create(getBaseContext(), R.raw.s9);
@@ -3295,7 +3321,25 @@ public class ThirdActivity extends Activity {
             mp.stop();
             mp.reset();
         }
+        stopped = true;
+    }
 
+    /**
+     * The timer's ticks go on from where they stopped.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        stopped = false;
+    }
+
+    /**
+     * The last player is freed with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 
     /**

@@ -115,6 +115,8 @@ public class SecondActivityTest {
         ActivityController<SecondActivity> controller = launch();
         controller.pause().stop();
         assertStoppedAndReset(controller.get().mp);
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(controller.get().mp).getState());
     }
 
     @Test

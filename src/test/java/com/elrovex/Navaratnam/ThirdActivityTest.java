@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The player screen, opened from the menu's buttons as the app opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +106,10 @@ public class ThirdActivityTest {
         assertTrue(player.mp.isPlaying());
     }
 
+    private static void assertReleased(MediaPlayer mp) {
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(mp).getState());
+    }
+
     @Test
     public void eachSlokaShowsItsTextOverAPickedBackgroundAndPlaysItsSound() throws Exception {
         Set<String> texts = new HashSet<>();
@@ -145,6 +151,7 @@ public class ThirdActivityTest {
         for (int z = 0; z < ticks.length; z++) {
             // The code's own counter is moved to two ticks before the switch.
             player.y = ticks[z] - 2;
+            MediaPlayer before = player.mp;
             tick(player);
             assertEquals(z, player.z);
             tick(player);
@@ -152,6 +159,7 @@ public class ThirdActivityTest {
             assertEquals(0, player.y);
             assertEquals(texts.get(z + 1), text(player));
             assertPlays(SLOKA_SOUNDS[z + 1], player);
+            assertReleased(before);
             assertBackgroundIsPicked(player);
         }
         player.y = 18;
@@ -161,6 +169,24 @@ public class ThirdActivityTest {
         assertEquals(" ", text(player));
         assertStoppedAndReset(player.mp);
         assertOpens(SecondActivity.class, shadowOf(player).getNextStartedActivity());
+    }
+
+    @Test
+    public void hiddenPlayerWaitsUntilShownAgain() throws Exception {
+        ActivityController<ThirdActivity> controller = open(R.id.yamunashtak_btn);
+        ThirdActivity player = controller.get();
+        player.y = 19;
+        controller.pause().stop();
+        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(19, player.y);
+        assertEquals(0, player.z);
+        controller.restart().resume();
+        tick(player);
+        assertEquals(1, player.z);
+        assertPlays(R.raw.s2, player);
     }
 
     @Test
@@ -213,5 +239,7 @@ public class ThirdActivityTest {
         ActivityController<ThirdActivity> controller = open(R.id.button_5);
         controller.pause().stop();
         assertStoppedAndReset(controller.get().mp);
+        controller.destroy();
+        assertReleased(controller.get().mp);
     }
 }

@@ -50,6 +50,10 @@ public class SecondActivityTest {
         assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(mp).getState());
     }
 
+    static void assertReleased(MediaPlayer mp) {
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(mp).getState());
+    }
+
     static void assertOpens(Class<? extends Activity> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
@@ -116,7 +120,7 @@ public class SecondActivityTest {
         controller.pause().stop();
         assertStoppedAndReset(controller.get().mp);
         controller.destroy();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(controller.get().mp).getState());
+        assertReleased(controller.get().mp);
     }
 
     @Test

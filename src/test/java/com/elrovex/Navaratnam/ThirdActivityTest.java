@@ -2,6 +2,7 @@ package com.elrovex.Navaratnam;
 
 import static com.elrovex.Navaratnam.SecondActivityTest.SLOKA_BUTTONS;
 import static com.elrovex.Navaratnam.SecondActivityTest.assertOpens;
+import static com.elrovex.Navaratnam.SecondActivityTest.assertReleased;
 import static com.elrovex.Navaratnam.SecondActivityTest.assertStoppedAndReset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The player screen, opened from the menu's buttons as the app opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,10 +104,6 @@ public class ThirdActivityTest {
     private static void assertPlays(int sound, ThirdActivity player) {
         assertEquals(sound, shadowOf(player.mp).getSourceResId());
         assertTrue(player.mp.isPlaying());
-    }
-
-    private static void assertReleased(MediaPlayer mp) {
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(mp).getState());
     }
 
     @Test

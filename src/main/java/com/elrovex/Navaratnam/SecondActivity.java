@@ -30,21 +30,21 @@ public class SecondActivity extends Activity {
        
         // The SDK is initialized before the banner's first load request is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 		// Start loading the ad in the background.
 	    adView.loadAd(adRequest);
-        s1 = (Button) findViewById(R.id.button_1);       
-        s2 = (Button) findViewById(R.id.button_2);
-        s3 = (Button) findViewById(R.id.button_3);
-        s4 = (Button) findViewById(R.id.button_4);
-        s5 = (Button) findViewById(R.id.button_5);
-        s6 = (Button) findViewById(R.id.button_6);
-        s7 = (Button) findViewById(R.id.button_7);
-        s8 = (Button) findViewById(R.id.button_8);
-        s9 = (Button) findViewById(R.id.button_9);
-        s20 = (Button) findViewById(R.id.yamunashtak_btn);
-        close = (Button) findViewById(R.id.exit);       
+        s1 = findViewById(R.id.button_1);       
+        s2 = findViewById(R.id.button_2);
+        s3 = findViewById(R.id.button_3);
+        s4 = findViewById(R.id.button_4);
+        s5 = findViewById(R.id.button_5);
+        s6 = findViewById(R.id.button_6);
+        s7 = findViewById(R.id.button_7);
+        s8 = findViewById(R.id.button_8);
+        s9 = findViewById(R.id.button_9);
+        s20 = findViewById(R.id.yamunashtak_btn);
+        close = findViewById(R.id.exit);       
 
         close.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -76,13 +76,13 @@ public class ThirdActivity extends Activity {
         setContentView(R.layout.activity_third);
 
         // Lookups come after setContentView; before it, there is no layout for them to search.
-        s1 = (Button) findViewById(R.id.button1);
-        s2 = (Button) findViewById(R.id.button2);
-        tv = (TextView) findViewById(R.id.textView1);
+        s1 = findViewById(R.id.button1);
+        s2 = findViewById(R.id.button2);
+        tv = findViewById(R.id.textView1);
         // The ads SDK is initialized before any ad request in this class.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Banner from the layout. loadAd is asynchronous, so onCreate does not wait for the ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -32,11 +32,12 @@ import java.util.Random;
 public class ThirdActivity extends Activity {
 
     /**
-     * s1 returns to SecondActivity; s2 sets the current background as wallpaper.
+     * returnButton returns to SecondActivity; wallpaperButton sets the current background as
+     * wallpaper.
      */
-    Button s1, s2;
+    Button returnButton, wallpaperButton;
     /**
-     * Image decoded for the wallpaper; it is replaced each time s2 is tapped.
+     * Image decoded for the wallpaper; it is replaced each time the wallpaper button is tapped.
      */
     Bitmap bmap2;
     /**
@@ -76,8 +77,8 @@ public class ThirdActivity extends Activity {
         setContentView(R.layout.activity_third);
 
         // Lookups come after setContentView; before it, there is no layout for them to search.
-        s1 = findViewById(R.id.button1);
-        s2 = findViewById(R.id.button2);
+        returnButton = findViewById(R.id.button1);
+        wallpaperButton = findViewById(R.id.button2);
         tv = findViewById(R.id.textView1);
         // The ads SDK is initialized before any ad request in this class.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
@@ -112,7 +113,7 @@ public class ThirdActivity extends Activity {
             rn = r.nextInt(66) + 1;
             // One if per drawable; only the one equal to rn matches. Adding m67 would mean raising
             // the bound 66 in every pick and adding a case to every ladder, including the
-            // wallpaper one in the s2 handler.
+            // wallpaper one in the wallpaper button's handler.
             if (rn == 1)
                 background1.setBackgroundResource(R.drawable.m1);
             if (rn == 2)
@@ -540,7 +541,7 @@ public class ThirdActivity extends Activity {
             tv.setText("Sarvesham prabhusambandho, na pratyakamiti sthitihi\n" +
                     "Atonya viniyogapi, chinta ka svasya sopichet");
 
-            // Starts s3; it is stopped by the s1 button, the back key, onStop or the 17-tick
+            // Starts s3; it is stopped by the return button, the back key, onStop or the 17-tick
             // return.
             mp = MediaPlayer.create(this, R.raw.s3);
             mp.start();
@@ -1576,7 +1577,7 @@ public class ThirdActivity extends Activity {
             mp.start();
         }
         // Wallpaper button: saves the background now on screen.
-        s2.setOnClickListener(new View.OnClickListener() {
+        wallpaperButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The interstitial is requested before the wallpaper work, only if its single load
@@ -1778,7 +1779,7 @@ public class ThirdActivity extends Activity {
             }
         });
         // Return button: stops audio, opens SecondActivity and closes this screen.
-        s1.setOnClickListener(new View.OnClickListener() {
+        returnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Stop values set before leaving. y at 1000 is above every threshold (16 to 20)
@@ -3241,9 +3242,9 @@ public class ThirdActivity extends Activity {
                                         // 20. That sums to 162, so the run returns to
                                         // SecondActivity about 162 seconds after onCreate.
                                         if (y == 20 && z == 8) {
-                                            // Uses the same stop values as the s1 button and the
-                                            // back key. Later ticks then match no branch for the
-                                            // rest of the loop, because z never again equals 0 to
+                                            // Uses the same stop values as the return button and
+                                            // the back key. Later ticks then match no branch for
+                                            // the rest of the loop, because z never again equals 0 to
                                             // 8 and y is already past 20.
                                             y = 1000;
                                             z = 1000;
@@ -3289,11 +3290,11 @@ public class ThirdActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back button: stop playback and close this screen
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // Same stop values as the s1 handler. After the back key closes this screen, the timer
-            // thread cannot open SecondActivity.
+            // Same stop values as the return button. After the back key closes this screen, the
+            // timer thread cannot open SecondActivity.
             y = 1000;
             z = 1000;
-            // Same guard as in the s1 handler: a player that has already completed is left alone.
+            // Same guard as the return button: a player that has already completed is left alone.
             if (mp.isPlaying()) {
                 mp.stop();
                 mp.reset();
@@ -3308,8 +3309,8 @@ public class ThirdActivity extends Activity {
     }
 
     /**
-     * Runs whenever this screen stops being visible, including when the timer or s1 opens
-     * SecondActivity and when the app goes to the background.
+     * Runs whenever this screen stops being visible, including when the timer or the return
+     * button opens SecondActivity and when the app goes to the background.
      */
     @Override
     protected void onStop() {

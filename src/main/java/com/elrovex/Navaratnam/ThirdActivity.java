@@ -50,11 +50,11 @@ public class ThirdActivity extends Activity {
      */
     public MediaPlayer mp;
     /**
-     * y counts ticks, z counts sequence switches, and rn holds the last background number (1 to
-     * 66, or 0 before any pick). The button, back key and end branch set y and z to 1000, which
-     * makes the timer do nothing from then on.
+     * ticks counts the timer's ticks, switches counts sequence switches, and rn holds the last
+     * background number (1 to 66, or 0 before any pick). The button, back key and end branch set
+     * ticks and switches to 1000, which makes the timer do nothing from then on.
      */
-    int x = 0, y = 0, z = 0, rn = 0;
+    int x = 0, ticks = 0, switches = 0, rn = 0;
     /**
      * True from onStop until onStart; the timer's ticks do nothing while the screen is hidden.
      */
@@ -1782,12 +1782,12 @@ public class ThirdActivity extends Activity {
         returnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Stop values set before leaving. y at 1000 is above every threshold (16 to 20)
-                // and z at 1000 matches no sequence slot. So ticks already queued, or still coming
-                // from the thread, open nothing more. The thread keeps counting up to its
+                // Stop values set before leaving. ticks at 1000 is above every threshold (16 to 20)
+                // and switches at 1000 matches no sequence slot. So ticks already queued, or still
+                // coming from the thread, open nothing more. The thread keeps counting up to its
                 // 1000-tick limit but no branch fires.
-                y = 1000;
-                z = 1000;
+                ticks = 1000;
+                switches = 1000;
                 // Only a player still running is stopped and reset. One that has completed is left
                 // as it is.
                 if (mp.isPlaying()) {
@@ -1805,18 +1805,18 @@ public class ThirdActivity extends Activity {
 
         // Ticks once a second; single slokas return when done, "20" plays all slokas in turn
         Thread th = new Thread() {
-            // Every read and write of y, z, rn, mp and the views happens inside the Runnable
-            // posted below, on the main thread. The click handlers and onKeyDown also run on that
-            // thread, so a tick and a button press never run at the same time, and the fields need
-            // no lock.
+            // Every read and write of ticks, switches, rn, mp and the views happens inside the
+            // Runnable posted below, on the main thread. The click handlers and onKeyDown also run
+            // on that thread, so a tick and a button press never run at the same time, and the
+            // fields need no lock.
             public void run() {
                 int i = 0;
                 // Upper bound of 1000 passes, about 1000 seconds; after that run() returns. The
                 // longest schedule here, the 162-tick "20" run, ends well inside it.
                 while (i < 1000) {
                     try {
-                        // The sleep comes before the first tick, so the first y++ happens about
-                        // one second after th.start(). That is what makes y == N mean about N
+                        // The sleep comes before the first tick, so the first ticks++ happens about
+                        // one second after th.start(). That is what makes ticks == N mean about N
                         // seconds.
                         sleep(1000);
                         i++;
@@ -1831,24 +1831,24 @@ public class ThirdActivity extends Activity {
                                 if (stopped)
                                     return;
                                 try {
-                                    // y counts timer ticks since this screen opened, or since the
-                                    // last sloka switch in "20" mode. Each tick follows a
-                                    // sleep(1000), so y == N means about N seconds. For example,
-                                    // with "2" the branch below fires on the 18th tick, about 18
-                                    // seconds after onCreate. Moving y to 1000 elsewhere puts it
-                                    // past every threshold used here (16 to 20) for good, because
-                                    // y only counts up. The loop stops after 1000 ticks, so y
-                                    // stays below 2001 and cannot overflow.
-                                    y++;
+                                    // ticks counts timer ticks since this screen opened, or since
+                                    // the last sloka switch in "20" mode. Each tick follows a
+                                    // sleep(1000), so ticks == N means about N seconds. For
+                                    // example, with "2" the branch below fires on the 18th tick,
+                                    // about 18 seconds after onCreate. Moving ticks to 1000
+                                    // elsewhere puts it past every threshold used here (16 to 20)
+                                    // for good, because ticks only counts up. The loop stops after
+                                    // 1000 ticks, so ticks stays below 2001 and cannot overflow.
+                                    ticks++;
                                     // Single mode: each sloka has a fixed tick count before
                                     // returning. "1" uses 20, "2" 18, "3" 17, "4" 18, "5" 17, "6"
-                                    // 17, "7" 18, "8" 16, "9" 18. Nothing resets y in this mode,
-                                    // so each branch fires only on the first crossing.
+                                    // 17, "7" 18, "8" 16, "9" 18. Nothing resets ticks in this
+                                    // mode, so each branch fires only on the first crossing.
                                     if (name.equals("1")) {
                                         // With "1", the return happens on the 20th tick. This is
                                         // the same count the "20" sequence waits before its first
                                         // switch.
-                                        if (y == 20) {
+                                        if (ticks == 20) {
                                             // isPlaying is false once playback has completed, so a
                                             // sound that already ended is left as it is. stop and
                                             // reset apply only to one still running. reset returns
@@ -1871,7 +1871,7 @@ public class ThirdActivity extends Activity {
                                     }
                                     if (name.equals("2")) {
                                         // With "2", the return happens on the 18th tick.
-                                        if (y == 18) {
+                                        if (ticks == 18) {
                                             if (mp.isPlaying()) {
                                                 mp.stop();
                                                 mp.reset();
@@ -1884,7 +1884,7 @@ public class ThirdActivity extends Activity {
                                     }
                                     if (name.equals("3")) {
                                         // With "3", the return happens on the 17th tick.
-                                        if (y == 17) {
+                                        if (ticks == 17) {
                                             if (mp.isPlaying()) {
                                                 mp.stop();
                                                 mp.reset();
@@ -1897,7 +1897,7 @@ public class ThirdActivity extends Activity {
                                     }
                                     if (name.equals("4")) {
                                         // With "4", the return happens on the 18th tick.
-                                        if (y == 18) {
+                                        if (ticks == 18) {
                                             if (mp.isPlaying()) {
                                                 mp.stop();
                                                 mp.reset();
@@ -1909,7 +1909,7 @@ public class ThirdActivity extends Activity {
                                     }
                                     if (name.equals("5")) {
                                         // With "5", the return happens on the 17th tick.
-                                        if (y == 17) {
+                                        if (ticks == 17) {
                                             if (mp.isPlaying()) {
                                                 mp.stop();
                                                 mp.reset();
@@ -1921,7 +1921,7 @@ public class ThirdActivity extends Activity {
                                     }
                                     if (name.equals("6")) {
                                         // With "6", the return happens on the 17th tick.
-                                        if (y == 17) {
+                                        if (ticks == 17) {
                                             if (mp.isPlaying()) {
                                                 mp.stop();
                                                 mp.reset();
@@ -1933,7 +1933,7 @@ public class ThirdActivity extends Activity {
                                     }
                                     if (name.equals("7")) {
                                         // With "7", the return happens on the 18th tick.
-                                        if (y == 18) {
+                                        if (ticks == 18) {
                                             if (mp.isPlaying()) {
                                                 mp.stop();
                                                 mp.reset();
@@ -1946,7 +1946,7 @@ public class ThirdActivity extends Activity {
                                     if (name.equals("8")) {
                                         // With "8", the return happens on the 16th tick, the
                                         // shortest wait of the single slokas.
-                                        if (y == 16) {
+                                        if (ticks == 16) {
                                             if (mp.isPlaying()) {
                                                 mp.stop();
                                                 mp.reset();
@@ -1958,7 +1958,7 @@ public class ThirdActivity extends Activity {
                                     }
                                     if (name.equals("9")) {
                                         // With "9", the return happens on the 18th tick.
-                                        if (y == 18) {
+                                        if (ticks == 18) {
                                             if (mp.isPlaying()) {
                                                 mp.stop();
                                                 mp.reset();
@@ -1972,15 +1972,16 @@ public class ThirdActivity extends Activity {
                                     // In "20" mode all nine slokas play in turn. onCreate has
                                     // already started s1. Each branch below waits for the current
                                     // sloka's tick count, then shows the next text, picks a new
-                                    // background and starts the next raw file. z counts the
+                                    // background and starts the next raw file. switches counts the
                                     // switches made so far, from 0 to 8, so each branch can fire
                                     // only in its own slot.
                                     if (name.equals("20")) {
 
-                                        // First switch, from s1 to s2, after 20 ticks. Both y and
-                                        // z must match, because y == 20 is also the end condition
-                                        // at z == 8; z alone keeps the two apart.
-                                        if (y == 20 && z == 0) {
+                                        // First switch, from s1 to s2, after 20 ticks. Both ticks
+                                        // and switches must match, because ticks == 20 is also the
+                                        // end condition at switches == 8; switches alone keeps the
+                                        // two apart.
+                                        if (ticks == 20 && switches == 0) {
                                             // The interstitial is shown only if its load from
                                             // onCreate has finished. Without the isLoaded check,
                                             // show() would be called on an ad that has nothing to
@@ -1989,13 +1990,14 @@ public class ThirdActivity extends Activity {
                                                 mInterstitialAd.show();
                                             }
                                             // Restarts the count for the sloka about to begin.
-                                            // Since y is now 0, none of the later ifs in this same
-                                            // tick can match, even though z is about to name the
-                                            // next slot. So one tick never makes two switches.
-                                            y = 0;
-                                            // Moves to the next slot; the z == 1 branch then waits
-                                            // 18 more ticks.
-                                            z = z + 1;
+                                            // Since ticks is now 0, none of the later ifs in this
+                                            // same tick can match, even though switches is about to
+                                            // name the next slot. So one tick never makes two
+                                            // switches.
+                                            ticks = 0;
+                                            // Moves to the next slot; the switches == 1 branch then
+                                            // waits 18 more ticks.
+                                            switches = switches + 1;
                                             tv.setText("Nivadana tu smartayam, sarvatha tadrashairganaihi\n" +
                                                     "Sarveswarashcha sarvatama, nijachataha karishyati\n");
                                             // Same layout id as every branch, so each switch
@@ -2153,11 +2155,11 @@ public class ThirdActivity extends Activity {
                                             // background are in place, so they change together.
                                             mp.start();
                                         }
-                                        // Second switch, from s2 to s3. y was reset at the first
-                                        // switch, so 18 here means about 18 seconds of s2.
-                                        if (y == 18 && z == 1) {
-                                            y = 0;
-                                            z = z + 1;
+                                        // Second switch, from s2 to s3. ticks was reset at the
+                                        // first switch, so 18 here means about 18 seconds of s2.
+                                        if (ticks == 18 && switches == 1) {
+                                            ticks = 0;
+                                            switches = switches + 1;
                                             // Text for s3, shown at the same moment its audio
                                             // starts.
                                             tv.setText("Sarvesham prabhusambandho, na pratyakamiti sthitihi\n" +
@@ -2314,9 +2316,9 @@ public class ThirdActivity extends Activity {
                                         }
 
                                         // Third switch, from s3 to s4, after 17 ticks of s3.
-                                        if (y == 17 && z == 2) {
-                                            y = 0;
-                                            z = z + 1;
+                                        if (ticks == 17 && switches == 2) {
+                                            ticks = 0;
+                                            switches = switches + 1;
                                             // Text for s4.
                                             tv.setText("Agyanaathava gyanaate, krutematema nivedanam\n" +
                                                     "Yaihi Krshnasatkrutpranai, stesham ka paridevana");
@@ -2468,18 +2470,18 @@ public class ThirdActivity extends Activity {
                                         // Fourth switch, from s4 to s5, after 18 ticks of s4. It
                                         // also shows the interstitial if it is loaded at this
                                         // point. No loadAd call is made after onCreate, so this
-                                        // show and those at z == 0 and z == 7 all draw on that
-                                        // single request.
-                                        if (y == 18 && z == 3) {
+                                        // show and those at switches == 0 and switches == 7 all
+                                        // draw on that single request.
+                                        if (ticks == 18 && switches == 3) {
                                             // This is the second interstitial point in the
                                             // sequence. It also needs isLoaded, because the single
-                                            // load from onCreate may already have been shown at z
-                                            // == 0.
+                                            // load from onCreate may already have been shown at
+                                            // switches == 0.
                                             if (mInterstitialAd.isLoaded()) {
                                                 mInterstitialAd.show();
                                             }
-                                            y = 0;
-                                            z = z + 1;
+                                            ticks = 0;
+                                            switches = switches + 1;
                                             // Text for s5.
                                             tv.setText("Tatha nivedana chinta, tyaagya shripurushottamaa\n" +
                                                     "Viniyogapi sa tyagya, samartho hi harihi svataha");
@@ -2627,9 +2629,9 @@ public class ThirdActivity extends Activity {
                                         }
 
                                         // Fifth switch, from s5 to s6, after 17 ticks of s5.
-                                        if (y == 17 && z == 4) {
-                                            y = 0;
-                                            z = z + 1;
+                                        if (ticks == 17 && switches == 4) {
+                                            ticks = 0;
+                                            switches = switches + 1;
                                             // Text for s6; the trailing newline adds an empty
                                             // third line.
                                             tv.setText("Loke svasthayam tatha vede, haristu na karishyati\n" +
@@ -2778,9 +2780,9 @@ public class ThirdActivity extends Activity {
                                         }
 
                                         // Sixth switch, from s6 to s7, after 17 ticks of s6.
-                                        if (y == 17 && z == 5) {
-                                            y = 0;
-                                            z = z + 1;
+                                        if (ticks == 17 && switches == 5) {
+                                            ticks = 0;
+                                            switches = switches + 1;
                                             // Text for s7.
                                             tv.setText("Sevakrutirgururagnya, badhanam va harichhaya\n" +
                                                     "Attaha seva param chittam, vidhaya sthiyatam sukham");
@@ -2928,9 +2930,9 @@ public class ThirdActivity extends Activity {
                                         }
 
                                         // Seventh switch, from s7 to s8, after 17 ticks of s7.
-                                        if (y == 17 && z == 6) {
-                                            y = 0;
-                                            z = z + 1;
+                                        if (ticks == 17 && switches == 6) {
+                                            ticks = 0;
+                                            switches = switches + 1;
                                             // Text for s8.
                                             tv.setText("Chittodvagam vidhayapi, hariryadhyat karishyati\n" +
                                                     "Tathaiva tasya lileti, matva chintam dhrutam tyajete\n");
@@ -3080,14 +3082,14 @@ public class ThirdActivity extends Activity {
                                         // Eighth switch, from s8 to s9, after 18 ticks of s8. This
                                         // is the third place in the sequence that shows the
                                         // interstitial when it is loaded.
-                                        if (y == 18 && z == 7) {
+                                        if (ticks == 18 && switches == 7) {
                                             // Third interstitial point in the sequence, guarded by
                                             // isLoaded like the other two.
                                             if (mInterstitialAd.isLoaded()) {
                                                 mInterstitialAd.show();
                                             }
-                                            y = 0;
-                                            z = z + 1;
+                                            ticks = 0;
+                                            switches = switches + 1;
                                             // Text for s9, the last in the sequence.
                                             tv.setText("Tasmaate sarvatemana nityam, Shri Krshnaha Sharanam maamaa\n" +
                                                     "Vadaadbhirevam satatam, sthayamityava mae matihi");
@@ -3230,24 +3232,24 @@ public class ThirdActivity extends Activity {
                                             if (rn == 66)
                                                 background1.setBackgroundResource(R.drawable.m66);
                                             mp.release();
-                                            // Starts s9. The branch for z == 8 stops it after 20
-                                            // ticks.
+                                            // Starts s9. The branch for switches == 8 stops it
+                                            // after 20 ticks.
                                             mp = MediaPlayer.create(getBaseContext(), R.raw.s9);
                                             mp.start();
 
                                         }
                                         // End of the sequence, 20 ticks into s9, reached after
-                                        // eight switches (z == 8). Worked schedule in ticks: s1
-                                        // 20, s2 18, s3 17, s4 18, s5 17, s6 17, s7 17, s8 18, s9
-                                        // 20. That sums to 162, so the run returns to
+                                        // eight switches (switches == 8). Worked schedule in ticks:
+                                        // s1 20, s2 18, s3 17, s4 18, s5 17, s6 17, s7 17, s8 18,
+                                        // s9 20. That sums to 162, so the run returns to
                                         // SecondActivity about 162 seconds after onCreate.
-                                        if (y == 20 && z == 8) {
+                                        if (ticks == 20 && switches == 8) {
                                             // Uses the same stop values as the return button and
                                             // the back key. Later ticks then match no branch for
-                                            // the rest of the loop, because z never again equals 0 to
-                                            // 8 and y is already past 20.
-                                            y = 1000;
-                                            z = 1000;
+                                            // the rest of the loop, because switches never again
+                                            // equals 0 to 8 and ticks is already past 20.
+                                            ticks = 1000;
+                                            switches = 1000;
                                             // Leaves a single space instead of the s9 text while
                                             // SecondActivity opens.
                                             tv.setText(" ");
@@ -3292,8 +3294,8 @@ public class ThirdActivity extends Activity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Same stop values as the return button. After the back key closes this screen, the
             // timer thread cannot open SecondActivity.
-            y = 1000;
-            z = 1000;
+            ticks = 1000;
+            switches = 1000;
             // Same guard as the return button: a player that has already completed is left alone.
             if (mp.isPlaying()) {
                 mp.stop();

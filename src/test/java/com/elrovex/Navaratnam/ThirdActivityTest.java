@@ -54,7 +54,7 @@ public class ThirdActivityTest {
 
     /** The stop values that the return button and the back key set. */
     static void silence(ThirdActivity player) {
-        player.y = player.z = 1000;
+        player.ticks = player.switches = 1000;
     }
 
     /** Taps a button on a freshly launched menu and opens the player with the intent it started. */
@@ -72,9 +72,9 @@ public class ThirdActivityTest {
 
     /** Waits, idling the main looper, until the player's timer has ticked. */
     private static void tick(ThirdActivity player) throws InterruptedException {
-        int y = player.y;
+        int ticks = player.ticks;
         long end = System.currentTimeMillis() + 3000;
-        while (player.y == y) {
+        while (player.ticks == ticks) {
             assertTrue("no tick within 3 s", System.currentTimeMillis() < end);
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -122,12 +122,12 @@ public class ThirdActivityTest {
     @Test
     public void singleSlokaReturnsToTheMenuAtItsTickCount() throws Exception {
         ThirdActivity player = play(8);
-        while (player.y < 16) {
+        while (player.ticks < 16) {
             assertNull(shadowOf(player).getNextStartedActivity());
             assertTrue(player.mp.isPlaying());
             tick(player);
         }
-        assertEquals(16, player.y);
+        assertEquals(16, player.ticks);
         assertOpens(SecondActivity.class, shadowOf(player).getNextStartedActivity());
         assertStoppedAndReset(player.mp);
     }
@@ -144,21 +144,21 @@ public class ThirdActivityTest {
         assertEquals(texts.get(0), text(player));
         assertPlays(R.raw.s1, player);
         int[] ticks = {20, 18, 17, 18, 17, 17, 17, 18};
-        for (int z = 0; z < ticks.length; z++) {
+        for (int switches = 0; switches < ticks.length; switches++) {
             // The code's own counter is moved to two ticks before the switch.
-            player.y = ticks[z] - 2;
+            player.ticks = ticks[switches] - 2;
             MediaPlayer before = player.mp;
             tick(player);
-            assertEquals(z, player.z);
+            assertEquals(switches, player.switches);
             tick(player);
-            assertEquals(z + 1, player.z);
-            assertEquals(0, player.y);
-            assertEquals(texts.get(z + 1), text(player));
-            assertPlays(SLOKA_SOUNDS[z + 1], player);
+            assertEquals(switches + 1, player.switches);
+            assertEquals(0, player.ticks);
+            assertEquals(texts.get(switches + 1), text(player));
+            assertPlays(SLOKA_SOUNDS[switches + 1], player);
             assertReleased(before);
             assertBackgroundIsPicked(player);
         }
-        player.y = 18;
+        player.ticks = 18;
         tick(player);
         assertNull(shadowOf(player).getNextStartedActivity());
         tick(player);
@@ -171,17 +171,17 @@ public class ThirdActivityTest {
     public void hiddenPlayerWaitsUntilShownAgain() throws Exception {
         ActivityController<ThirdActivity> controller = open(R.id.yamunashtak_btn);
         ThirdActivity player = controller.get();
-        player.y = 19;
+        player.ticks = 19;
         controller.pause().stop();
         for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(19, player.y);
-        assertEquals(0, player.z);
+        assertEquals(19, player.ticks);
+        assertEquals(0, player.switches);
         controller.restart().resume();
         tick(player);
-        assertEquals(1, player.z);
+        assertEquals(1, player.switches);
         assertPlays(R.raw.s2, player);
     }
 
@@ -209,7 +209,7 @@ public class ThirdActivityTest {
     @Test
     public void returnButtonStopsTheSoundOpensTheMenuAndSilencesTheTimer() throws Exception {
         ThirdActivity player = play(8);
-        player.y = 15;
+        player.ticks = 15;
         player.findViewById(R.id.button1).performClick();
         assertStoppedAndReset(player.mp);
         assertOpens(SecondActivity.class, shadowOf(player).getNextStartedActivity());
@@ -221,7 +221,7 @@ public class ThirdActivityTest {
     @Test
     public void backKeyStopsTheSoundFinishesAndSilencesTheTimer() throws Exception {
         ThirdActivity player = open(R.id.yamunashtak_btn).get();
-        player.y = 19;
+        player.ticks = 19;
         assertTrue(player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertStoppedAndReset(player.mp);
         assertTrue(player.isFinishing());

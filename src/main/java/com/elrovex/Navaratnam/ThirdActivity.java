@@ -97,10 +97,10 @@ public class ThirdActivity extends Activity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // final because the timer's Runnable reads it. The caller must pass "slok" with one of "1"
         // to "9" or "20": equals is called on it directly, and mp is set only in those branches.
-        final String name = getIntent().getStringExtra("slok");
+        final String slok = getIntent().getStringExtra("slok");
         // These are separate ifs rather than else-if. The values are distinct, so at most one
         // branch runs.
-        if (name.equals("1")) {
+        if (slok.equals("1")) {
             // For "1", audio starts before the background is picked; the other branches pick the
             // background first. All of this happens within onCreate, before the first frame.
             mp = MediaPlayer.create(this, R.raw.s1);
@@ -251,7 +251,7 @@ public class ThirdActivity extends Activity {
 
         }
         // Sloka 2: the background is picked first, then the text, then the audio.
-        if (name.equals("2")) {
+        if (slok.equals("2")) {
             View background1 = findViewById(R.id.LinearLayout3);
             Random r = new Random();
             // Pick from 1 to 66, kept in rn for the wallpaper button.
@@ -399,7 +399,7 @@ public class ThirdActivity extends Activity {
 
         }
         // Sloka 3; the timer returns after 17 ticks.
-        if (name.equals("3")) {
+        if (slok.equals("3")) {
             View background2 = findViewById(R.id.LinearLayout3);
             Random r = new Random();
             // Pick from 1 to 66, kept in rn for the wallpaper button.
@@ -548,7 +548,7 @@ public class ThirdActivity extends Activity {
         }
 
         // Sloka 4; the timer returns after 18 ticks.
-        if (name.equals("4")) {
+        if (slok.equals("4")) {
             View background3 = findViewById(R.id.LinearLayout3);
             Random r = new Random();
             // Pick from 1 to 66, kept in rn for the wallpaper button.
@@ -696,7 +696,7 @@ public class ThirdActivity extends Activity {
         }
 
         // Sloka 5; the timer returns after 17 ticks.
-        if (name.equals("5")) {
+        if (slok.equals("5")) {
             View background4 = findViewById(R.id.LinearLayout3);
             Random r = new Random();
             // Pick from 1 to 66, kept in rn for the wallpaper button.
@@ -844,7 +844,7 @@ public class ThirdActivity extends Activity {
         }
 
         // Sloka 6; the timer returns after 17 ticks.
-        if (name.equals("6")) {
+        if (slok.equals("6")) {
             View background5 = findViewById(R.id.LinearLayout3);
             Random r = new Random();
             // Pick from 1 to 66, kept in rn for the wallpaper button.
@@ -992,7 +992,7 @@ public class ThirdActivity extends Activity {
         }
 
         // Sloka 7; the timer returns after 18 ticks.
-        if (name.equals("7")) {
+        if (slok.equals("7")) {
             View background6 = findViewById(R.id.LinearLayout3);
             Random r = new Random();
             // Pick from 1 to 66, kept in rn for the wallpaper button.
@@ -1139,7 +1139,7 @@ public class ThirdActivity extends Activity {
         }
 
         // Sloka 8; the timer returns after 16 ticks.
-        if (name.equals("8")) {
+        if (slok.equals("8")) {
             View background7 = findViewById(R.id.LinearLayout3);
             Random r = new Random();
             // Pick from 1 to 66, kept in rn for the wallpaper button.
@@ -1285,7 +1285,7 @@ public class ThirdActivity extends Activity {
             mp.start();
         }
         // Sloka 9; the timer returns after 18 ticks.
-        if (name.equals("9")) {
+        if (slok.equals("9")) {
             View background8 = findViewById(R.id.LinearLayout3);
             Random r = new Random();
             // Pick from 1 to 66, kept in rn for the wallpaper button.
@@ -1434,7 +1434,7 @@ public class ThirdActivity extends Activity {
         }
         // "20" starts the same way as "1", with s1 and no new text. The timer thread then moves
         // through s2 to s9.
-        if (name.equals("20")) {
+        if (slok.equals("20")) {
             View background8 = findViewById(R.id.LinearLayout3);
             Random r = new Random();
             // First background of the sequence; each switch in the timer picks a new one.
@@ -1844,7 +1844,7 @@ public class ThirdActivity extends Activity {
                                     // returning. "1" uses 20, "2" 18, "3" 17, "4" 18, "5" 17, "6"
                                     // 17, "7" 18, "8" 16, "9" 18. Nothing resets ticks in this
                                     // mode, so each branch fires only on the first crossing.
-                                    if (name.equals("1")) {
+                                    if (slok.equals("1")) {
                                         // With "1", the return happens on the 20th tick. This is
                                         // the same count the "20" sequence waits before its first
                                         // switch.
@@ -1869,7 +1869,7 @@ public class ThirdActivity extends Activity {
 
                                         }
                                     }
-                                    if (name.equals("2")) {
+                                    if (slok.equals("2")) {
                                         // With "2", the return happens on the 18th tick.
                                         if (ticks == 18) {
                                             if (mp.isPlaying()) {
@@ -1882,7 +1882,7 @@ public class ThirdActivity extends Activity {
 
                                         }
                                     }
-                                    if (name.equals("3")) {
+                                    if (slok.equals("3")) {
                                         // With "3", the return happens on the 17th tick.
                                         if (ticks == 17) {
                                             if (mp.isPlaying()) {
@@ -1895,7 +1895,7 @@ public class ThirdActivity extends Activity {
 
                                         }
                                     }
-                                    if (name.equals("4")) {
+                                    if (slok.equals("4")) {
                                         // With "4", the return happens on the 18th tick.
                                         if (ticks == 18) {
                                             if (mp.isPlaying()) {
@@ -1907,7 +1907,7 @@ public class ThirdActivity extends Activity {
                                             finish();
                                         }
                                     }
-                                    if (name.equals("5")) {
+                                    if (slok.equals("5")) {
                                         // With "5", the return happens on the 17th tick.
                                         if (ticks == 17) {
                                             if (mp.isPlaying()) {
@@ -1919,7 +1919,7 @@ public class ThirdActivity extends Activity {
                                             finish();
                                         }
                                     }
-                                    if (name.equals("6")) {
+                                    if (slok.equals("6")) {
                                         // With "6", the return happens on the 17th tick.
                                         if (ticks == 17) {
                                             if (mp.isPlaying()) {
@@ -1931,7 +1931,7 @@ public class ThirdActivity extends Activity {
                                             finish();
                                         }
                                     }
-                                    if (name.equals("7")) {
+                                    if (slok.equals("7")) {
                                         // With "7", the return happens on the 18th tick.
                                         if (ticks == 18) {
                                             if (mp.isPlaying()) {
@@ -1943,7 +1943,7 @@ public class ThirdActivity extends Activity {
                                             finish();
                                         }
                                     }
-                                    if (name.equals("8")) {
+                                    if (slok.equals("8")) {
                                         // With "8", the return happens on the 16th tick, the
                                         // shortest wait of the single slokas.
                                         if (ticks == 16) {
@@ -1956,7 +1956,7 @@ public class ThirdActivity extends Activity {
                                             finish();
                                         }
                                     }
-                                    if (name.equals("9")) {
+                                    if (slok.equals("9")) {
                                         // With "9", the return happens on the 18th tick.
                                         if (ticks == 18) {
                                             if (mp.isPlaying()) {
@@ -1975,7 +1975,7 @@ public class ThirdActivity extends Activity {
                                     // background and starts the next raw file. switches counts the
                                     // switches made so far, from 0 to 8, so each branch can fire
                                     // only in its own slot.
-                                    if (name.equals("20")) {
+                                    if (slok.equals("20")) {
 
                                         // First switch, from s1 to s2, after 20 ticks. Both ticks
                                         // and switches must match, because ticks == 20 is also the

@@ -1586,9 +1586,8 @@ public class ThirdActivity extends Activity {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
-                // This instance is used only to read the desired size below. The bitmap itself is
-                // set through wallpaperManager.
-                WallpaperManager mywallpaper = WallpaperManager.getInstance(getApplicationContext());
+                // Reads the desired size below, then sets the bitmap.
+                WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 // rn still holds the number of the background last shown, whether it was picked in
                 // onCreate or by a later "20" switch, so the decoded image matches what is on
                 // screen. Example: rn 12 decodes m12.
@@ -1728,14 +1727,13 @@ public class ThirdActivity extends Activity {
 
                 // The bitmap is scaled to the minimum size the system reports for wallpapers, not
                 // to the size of the view it is shown in.
-                int width = mywallpaper.getDesiredMinimumWidth();
-                int height = mywallpaper.getDesiredMinimumHeight();
+                int width = wallpaperManager.getDesiredMinimumWidth();
+                int height = wallpaperManager.getDesiredMinimumHeight();
 
                 // Scaling ignores the drawable's aspect ratio; filter true smooths the result.
                 // Example: a 720x1280 source scaled to 1440x1280 is stretched to twice its width.
                 Bitmap resizedBitmap = Bitmap.createScaledBitmap(bmap2, width, height, true);
 
-                WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
                     // Replaces the system wallpaper. An IOException is printed and the handler
                     // ends there, without the success dialog.

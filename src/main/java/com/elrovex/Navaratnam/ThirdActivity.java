@@ -39,7 +39,7 @@ public class ThirdActivity extends Activity {
     /**
      * Image decoded for the wallpaper; it is replaced each time the wallpaper button is tapped.
      */
-    Bitmap bmap2;
+    Bitmap wallpaperBitmap;
     /**
      * Kept so anonymous listeners can reach the activity as a Context.
      */
@@ -1592,138 +1592,138 @@ public class ThirdActivity extends Activity {
                 // onCreate or by a later "20" switch, so the decoded image matches what is on
                 // screen. Example: rn 12 decodes m12.
                 if (rn == 1)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m1);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m1);
                 if (rn == 2)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m2);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m2);
                 if (rn == 3)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m3);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m3);
                 if (rn == 4)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m4);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m4);
                 if (rn == 5)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m5);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m5);
                 if (rn == 6)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m6);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m6);
                 if (rn == 7)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m7);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m7);
                 if (rn == 8)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m8);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m8);
                 if (rn == 9)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m9);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m9);
                 if (rn == 10)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m10);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m10);
                 if (rn == 11)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m11);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m11);
                 if (rn == 12)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m12);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m12);
                 if (rn == 13)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m13);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m13);
                 if (rn == 14)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m14);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m14);
                 if (rn == 15)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m15);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m15);
                 if (rn == 16)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m16);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m16);
                 if (rn == 17)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m17);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m17);
                 if (rn == 18)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m18);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m18);
                 if (rn == 19)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m19);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m19);
                 if (rn == 20)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m20);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m20);
                 if (rn == 21)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m21);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m21);
                 if (rn == 22)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m22);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m22);
                 if (rn == 23)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m23);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m23);
                 if (rn == 24)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m24);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m24);
                 if (rn == 25)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m25);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m25);
                 if (rn == 26)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m26);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m26);
                 if (rn == 27)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m27);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m27);
                 if (rn == 28)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m28);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m28);
                 if (rn == 29)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m29);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m29);
                 if (rn == 30)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m30);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m30);
                 if (rn == 31)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m31);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m31);
                 if (rn == 32)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m32);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m32);
                 if (rn == 33)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m33);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m33);
                 if (rn == 34)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m34);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m34);
                 if (rn == 35)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m35);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m35);
                 if (rn == 36)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m36);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m36);
                 if (rn == 37)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m37);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m37);
                 if (rn == 38)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m38);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m38);
                 if (rn == 39)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m39);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m39);
                 if (rn == 40)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m40);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m40);
                 if (rn == 41)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m41);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m41);
                 if (rn == 42)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m42);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m42);
                 if (rn == 43)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m43);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m43);
                 if (rn == 44)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m44);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m44);
                 if (rn == 45)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m45);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m45);
                 if (rn == 46)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m46);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m46);
                 if (rn == 47)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m47);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m47);
                 if (rn == 48)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m48);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m48);
                 if (rn == 49)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m49);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m49);
                 if (rn == 50)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m50);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m50);
                 if (rn == 51)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m51);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m51);
                 if (rn == 52)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m52);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m52);
                 if (rn == 53)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m53);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m53);
                 if (rn == 54)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m54);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m54);
                 if (rn == 55)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m55);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m55);
                 if (rn == 56)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m56);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m56);
                 if (rn == 57)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m57);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m57);
                 if (rn == 58)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m58);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m58);
                 if (rn == 59)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m59);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m59);
                 if (rn == 60)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m60);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m60);
                 if (rn == 61)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m61);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m61);
                 if (rn == 62)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m62);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m62);
                 if (rn == 63)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m63);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m63);
                 if (rn == 64)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m64);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m64);
                 if (rn == 65)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m65);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m65);
                 // Upper end of the 1 to 66 range picked for rn.
                 if (rn == 66)
-                    bmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.m66);
+                    wallpaperBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.m66);
 
                 // The bitmap is scaled to the minimum size the system reports for wallpapers, not
                 // to the size of the view it is shown in.
@@ -1732,7 +1732,7 @@ public class ThirdActivity extends Activity {
 
                 // Scaling ignores the drawable's aspect ratio; filter true smooths the result.
                 // Example: a 720x1280 source scaled to 1440x1280 is stretched to twice its width.
-                Bitmap resizedBitmap = Bitmap.createScaledBitmap(bmap2, width, height, true);
+                Bitmap resizedBitmap = Bitmap.createScaledBitmap(wallpaperBitmap, width, height, true);
 
                 try {
                     // Replaces the system wallpaper. An IOException is printed and the handler
